@@ -1,0 +1,22 @@
+package com.brinofen.newarchitecture.modules;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.ReactPackageTurboModuleManagerDelegate;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate;
+
+import java.util.List;
+
+/** The app's TurboModule delegate: React Native's default one, as the app has no C++ modules. */
+public class MainApplicationTurboModuleManagerDelegate {
+  public static class Builder extends ReactPackageTurboModuleManagerDelegate.Builder {
+    @Override
+    protected ReactPackageTurboModuleManagerDelegate build(
+        ReactApplicationContext context, List<ReactPackage> packages) {
+      return new DefaultTurboModuleManagerDelegate.Builder()
+          .setPackages(packages)
+          .setReactApplicationContext(context)
+          .build();
+    }
+  }
+}
