@@ -91,11 +91,11 @@ public class MainApplicationReactNativeHost extends ReactNativeHost {
                     MainComponentsRegistry.register(componentFactory);
                     // The instance manager is fetched inside the provider call, not when the
                     // package is built, so it is only needed once Fabric asks for its UIManager.
-                    ReactInstanceManager mReactInstanceManager =
+                    ReactInstanceManager reactInstanceManager =
                         getReactInstanceManager();
                     ViewManagerRegistry viewManagerRegistry =
                         new ViewManagerRegistry(
-                            mReactInstanceManager.getOrCreateViewManagers(
+                            reactInstanceManager.getOrCreateViewManagers(
                                 reactApplicationContext));
                     return new FabricJSIModuleProvider(
                         reactApplicationContext,
